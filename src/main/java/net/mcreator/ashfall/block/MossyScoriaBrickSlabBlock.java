@@ -1,0 +1,11 @@
+package net.mcreator.ashfall.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyScoriaBrickSlabBlock extends SlabBlock {
+	public MossyScoriaBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.6F, 6F).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ashfall.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PoisonousMushroomBlock extends FlowerBlock {
+	public PoisonousMushroomBlock() {
+		super(MobEffects.POISON, 100, BlockBehaviour.Properties.of().sound(SoundType.FUNGUS).instabreak().noCollission());
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return box(5, 0, 5, 11, 6, 11);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ashfall.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMarbleSlabBlock extends SlabBlock {
+	public PolishedMarbleSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.6f, 6f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

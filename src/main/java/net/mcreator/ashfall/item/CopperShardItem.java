@@ -1,0 +1,10 @@
+package net.mcreator.ashfall.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperShardItem extends Item {
+	public CopperShardItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ashfall.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PebbleItem extends Item {
+	public PebbleItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's Tier: a tool material.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	TagKey<Block> getIncorrectBlocksForDrops();
+}

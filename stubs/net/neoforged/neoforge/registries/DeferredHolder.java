@@ -1,0 +1,52 @@
+// Stand-in for NeoForge 21.1's DeferredHolder: a registry entry that is bound when its registry is filled; get() before that throws, as the game does.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	private R value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
+	void bind(R value) {
+		this.value = value;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return (T) value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	@Override
+	public boolean is(ResourceKey<R> other) {
+		return key.equals(other);
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}

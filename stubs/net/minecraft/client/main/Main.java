@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's client start with NeoForge's loader: loads the mod as NeoForge does when a player starts the game, and prints what it registered.
+// Stand-in for Minecraft 1.21.1's client start with NeoForge's loader: loads the mod as NeoForge does.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -46,18 +44,16 @@ public class Main {
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
-		}
 		Class<?> modClass = null;
-		for (Class<?> found : classes) {
-			if (found.isAnnotationPresent(Mod.class))
-				modClass = found;
-			EventBusSubscriber subscriber = found.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(found);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
+				if (found.isAnnotationPresent(Mod.class))
+					modClass = found;
+				EventBusSubscriber subscriber = found.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(found);
+			}
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LocalPlayer: the client's player, joined to its server player; closing its container closes both.
+// Stand-in for Minecraft 1.21.1's LocalPlayer: the client's player, joined to its server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerLevel: the server's level, whose tick runs the due scheduled ticks, a random tick of each randomly ticking block and the entities' ticks.
+// Stand-in for Minecraft 1.21.1's ServerLevel: its tick runs scheduled ticks, random ticks and entities.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -28,6 +28,5 @@ public class ServerLevel extends Level {
 		}
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
-		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ServerPlayer: the server's player; opening a menu makes the server menu, then the client's menu and screen, as the single-player game joins them.
+// Stand-in for Minecraft 1.21.1's ServerPlayer: opening a menu opens the client's menu and screen too.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

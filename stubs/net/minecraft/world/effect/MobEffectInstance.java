@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public boolean tick() {
 		return --duration > 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity: a position, rotation and motion in a level; its tick lets the block it is in act on it, then moves it.
+// Stand-in for Minecraft 1.21.1's Entity: position, rotation and motion; its tick lets the block it is in slow it.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private float xRot, yRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,10 +60,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -90,13 +85,5 @@ public abstract class Entity {
 		Vec3 motion = stuckSpeedMultiplier == Vec3.ZERO ? deltaMovement : deltaMovement.multiply(stuckSpeedMultiplier);
 		stuckSpeedMultiplier = Vec3.ZERO;
 		position = position.add(motion);
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -7,10 +7,6 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 	public static final EntityType<Entity> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.9f);
 	public static final EntityType<Entity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f);
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: health, effects that run out, and equipment; equipping armor plays its sound.
+// Stand-in for Minecraft 1.21.1's LivingEntity: health, effects that run out, and equipment.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

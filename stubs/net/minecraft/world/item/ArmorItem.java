@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem: armor of a material for one slot; using it puts it on.
+// Stand-in for Minecraft 1.21.1's ArmorItem: armor of a material for one slot, here the helmet.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -27,17 +23,8 @@ public class ArmorItem extends Item {
 		return material.value().equipSound();
 	}
 
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		ItemStack held = player.getItemInHand(hand);
-		ItemStack worn = player.getItemBySlot(getEquipmentSlot());
-		player.setItemSlot(getEquipmentSlot(), held);
-		player.setItemInHand(hand, worn);
-		return InteractionResultHolder.sidedSuccess(worn, level.isClientSide());
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+		HELMET(EquipmentSlot.HEAD, 11);
 
 		private final EquipmentSlot slot;
 		private final int unitDurability;

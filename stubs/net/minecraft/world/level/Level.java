@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Level: block states and block entities in maps by position, the entities added, scheduled ticks and the sounds played.
+// Stand-in for Minecraft 1.21.1's Level: blocks, block entities, entities, scheduled ticks and sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,10 +41,6 @@ public abstract class Level implements LevelReader {
 
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public RegistryAccess registryAccess() {

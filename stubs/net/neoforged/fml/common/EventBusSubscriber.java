@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EventBusSubscriber annotation: a class whose static listeners the loader registers on the mod bus or the game bus.
+// Stand-in for NeoForge 21.1's EventBusSubscriber annotation: which bus the loader registers a class on.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ItemHandlerHelper: inserting into and extracting from one slot of a handler, which the stand-in's handlers share.
+// Stand-in for NeoForge 21.1's ItemHandlerHelper: inserting into and extracting from one slot.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

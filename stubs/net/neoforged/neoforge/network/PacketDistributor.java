@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's PacketDistributor: the single-player loop-back, which writes a message with its codec, reads it back and runs its server handler for the client's server player.
+// Stand-in for NeoForge 21.1's PacketDistributor: the single-player loop-back to the server handler.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

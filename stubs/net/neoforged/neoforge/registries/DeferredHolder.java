@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: a registry entry that is bound when its registry is filled; get() before that throws, as the game does.
+// Stand-in for NeoForge 21.1's DeferredHolder: a registry entry; get() before it is bound throws, as the game does.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -37,16 +37,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean is(ResourceKey<R> other) {
-		return key.equals(other);
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

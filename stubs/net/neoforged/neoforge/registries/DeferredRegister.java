@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: keeps a mod's entries in order, creates them when the registry's RegisterEvent is posted and binds their holders.
+// Stand-in for NeoForge 21.1's DeferredRegister: creates a mod's entries on RegisterEvent and binds their holders.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ThrownItemRenderer: would draw an item-supplying entity as its item; there is no renderer.
+// Stand-in for Minecraft 1.21.1's ThrownItemRenderer: there is no renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

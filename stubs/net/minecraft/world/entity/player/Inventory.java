@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory: a player's 36 item slots, armor and offhand; a client player's shares the server player's stacks, as the single-player game keeps them in step.
+// Stand-in for Minecraft 1.21.1's Inventory: a player's slots; a client player's shares its server player's stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

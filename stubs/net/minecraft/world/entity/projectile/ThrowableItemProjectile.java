@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ThrowableItemProjectile: a thrown item, shot from its thrower's eyes the way the thrower looks.
+// Stand-in for Minecraft 1.21.1's ThrowableItemProjectile: a thrown item, shot the way the thrower looks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

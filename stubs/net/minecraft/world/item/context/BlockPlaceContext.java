@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockPlaceContext: where a used block item would go, the clicked block or the one before the clicked face.
+// Stand-in for Minecraft 1.21.1's BlockPlaceContext: where a used block item would go.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

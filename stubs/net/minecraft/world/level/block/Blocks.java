@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's Blocks: the game's blocks that the mod and its tries name.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;

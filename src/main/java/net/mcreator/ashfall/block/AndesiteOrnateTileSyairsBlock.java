@@ -18,7 +18,6 @@ public class AndesiteOrnateTileSyairsBlock extends StairBlock {
 		return 6f;
 	}
 
-	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

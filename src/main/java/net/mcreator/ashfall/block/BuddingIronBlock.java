@@ -22,7 +22,6 @@ public class BuddingIronBlock extends Block implements EntityBlock {
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.randomTick(blockstate, world, pos, random);
 		Direction direction = Direction.getRandom(random);
 		BlockPos target = pos.relative(direction);
 		if (world.isEmptyBlock(target))

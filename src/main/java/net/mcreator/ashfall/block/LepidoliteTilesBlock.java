@@ -12,7 +12,6 @@ public class LepidoliteTilesBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_TILES).strength(1.6f, 6f).requiresCorrectToolForDrops());
 	}
 
-	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

@@ -24,12 +24,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AshfallBookButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AshfallBookButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AshfallMod.MODID, "ashfall_book_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AshfallBookButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AshfallBookButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AshfallBookButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AshfallBookButtonMessage> type() {

@@ -24,12 +24,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AshfallBookPage10ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AshfallBookPage10ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AshfallMod.MODID, "ashfall_book_page_10_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage10ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AshfallBookPage10ButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage10ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AshfallBookPage10ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AshfallBookPage10ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AshfallBookPage10ButtonMessage> type() {

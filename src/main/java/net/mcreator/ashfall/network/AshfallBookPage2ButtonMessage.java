@@ -25,12 +25,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AshfallBookPage2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AshfallBookPage2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AshfallMod.MODID, "ashfall_book_page_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AshfallBookPage2ButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage2ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AshfallBookPage2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AshfallBookPage2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AshfallBookPage2ButtonMessage> type() {

@@ -25,12 +25,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AshfallBookPage6ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AshfallBookPage6ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AshfallMod.MODID, "ashfall_book_page_6_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage6ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AshfallBookPage6ButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage6ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AshfallBookPage6ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AshfallBookPage6ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AshfallBookPage6ButtonMessage> type() {

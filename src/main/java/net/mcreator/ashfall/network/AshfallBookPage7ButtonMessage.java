@@ -25,12 +25,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AshfallBookPage7ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AshfallBookPage7ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AshfallMod.MODID, "ashfall_book_page_7_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage7ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AshfallBookPage7ButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AshfallBookPage7ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AshfallBookPage7ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AshfallBookPage7ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AshfallBookPage7ButtonMessage> type() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AbstractContainerScreen: a screen over a menu, centred, drawing its background, widgets and labels.
+// Stand-in for Minecraft 1.21.1's AbstractContainerScreen: a centred screen over a menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

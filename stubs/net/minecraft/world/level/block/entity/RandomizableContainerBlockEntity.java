@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's RandomizableContainerBlockEntity: a block entity that is a container over its list of stacks; there are no loot tables here.
+// Stand-in for Minecraft 1.21.1's RandomizableContainerBlockEntity: a container over a list of stacks.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -25,14 +24,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract Component getDefaultName();
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-
-	protected boolean tryLoadLootTable(CompoundTag tag) {
-		return false;
-	}
-
-	protected boolean trySaveLootTable(CompoundTag tag) {
-		return false;
-	}
 
 	@Override
 	public Component getDisplayName() {

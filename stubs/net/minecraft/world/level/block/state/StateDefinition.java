@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StateDefinition: every state of a block, one for each combination of its property values.
+// Stand-in for Minecraft 1.21.1's StateDefinition: a block's states, one per combination of property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

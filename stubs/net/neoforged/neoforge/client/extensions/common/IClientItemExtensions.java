@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IClientItemExtensions: how the client draws an item, here the armor model it is worn with.
+// Stand-in for NeoForge 21.1's IClientItemExtensions: the armor model an item is worn with.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

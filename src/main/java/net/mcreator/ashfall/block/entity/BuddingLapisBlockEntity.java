@@ -30,16 +30,14 @@ public class BuddingLapisBlockEntity extends RandomizableContainerBlockEntity im
 	@Override
 	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
-		if (!this.tryLoadLootTable(compound))
-			this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override
 	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
-		if (!this.trySaveLootTable(compound))
-			ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override
@@ -49,10 +47,7 @@ public class BuddingLapisBlockEntity extends RandomizableContainerBlockEntity im
 
 	@Override
 	public boolean isEmpty() {
-		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
+		return this.stacks.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override

@@ -15,12 +15,10 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class AshfallBookPage9Screen extends AbstractContainerScreen<AshfallBookPage9Menu> {
 	private final static HashMap<String, Object> guistate = AshfallBookPage9Menu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_back;
@@ -29,7 +27,6 @@ public class AshfallBookPage9Screen extends AbstractContainerScreen<AshfallBookP
 
 	public AshfallBookPage9Screen(AshfallBookPage9Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

@@ -15,12 +15,10 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class AshfallBookScreen extends AbstractContainerScreen<AshfallBookMenu> {
 	private final static HashMap<String, Object> guistate = AshfallBookMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_next;
@@ -28,7 +26,6 @@ public class AshfallBookScreen extends AbstractContainerScreen<AshfallBookMenu> 
 
 	public AshfallBookScreen(AshfallBookMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

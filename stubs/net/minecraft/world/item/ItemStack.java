@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -124,6 +125,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + getItem();
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

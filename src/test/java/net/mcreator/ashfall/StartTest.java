@@ -17,10 +17,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -48,6 +51,8 @@ class StartTest {
 		assertEquals(2, minecraft.getEntityModels().roots.size());
 		minecraft.getEntityModels().bakeLayer(Modelgoggles.LAYER_LOCATION).getChild("Head");
 		minecraft.getEntityModels().bakeLayer(Modellighthat.LAYER_LOCATION).getChild("Head");
+		for (Item helmet : new Item[] {AshfallModItems.NIGHT_VISION_GOGGLES_HELMET.get(), AshfallModItems.HARD_HAT_HELMET.get()})
+			assertNotNull(RegisterClientExtensionsEvent.ITEMS.get(helmet).getHumanoidArmorModel(null, new ItemStack(helmet), EquipmentSlot.HEAD, null).head);
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(AshfallModEntities.MOSS_PROJECTILE.get()));
 		ServerLevel level = new ServerLevel();
 		level.biome.grassColor = 0x123456;

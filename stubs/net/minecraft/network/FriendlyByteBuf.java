@@ -36,8 +36,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return source.readByte();
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

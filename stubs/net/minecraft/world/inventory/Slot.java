@@ -34,10 +34,6 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
-	public void setChanged() {
-		container.setChanged();
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
@@ -53,7 +49,7 @@ public class Slot {
 		if (!stack.isEmpty() && mayPlace(stack) && (!hasItem() || ItemStack.isSameItemSameComponents(getItem(), stack))) {
 			int moved = Math.min(stack.getCount(), Math.min(getMaxStackSize(), stack.getMaxStackSize()) - getItem().getCount());
 			if (moved > 0)
-				set(stack.copyWithCount(getItem().getCount() + stack.split(moved).getCount()));
+				set(stack.split(moved).copyWithCount(getItem().getCount() + moved));
 		}
 		return stack;
 	}

@@ -23,10 +23,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void setChanged() {
-	}
-
-	@Override
 	public boolean mayPlace(ItemStack stack) {
 		return itemHandler.isItemValid(getContainerSlot(), stack);
 	}

@@ -57,7 +57,8 @@ class BlocksTest {
 		assertBuiltAs(AshfallModBlocks.SCORIA_BRICK_WALL, AshfallModBlocks.ANDESITE_BRICK_WALL, WallBlock.class, SoundType.STONE);
 		assertBuiltAs(AshfallModBlocks.SCORIA_TILE, AshfallModBlocks.MARBLE_TILE, Block.class, SoundType.DEEPSLATE_TILES);
 		assertBuiltAs(AshfallModBlocks.SCORIA_STAIR, AshfallModBlocks.ANDESITE_ORNATE_TILE_SYAIRS, StairBlock.class, SoundType.DEEPSLATE_TILES);
-		assertBuiltAs(AshfallModBlocks.SCORIA_BRICK_SLAB, AshfallModBlocks.POLISHED_SCORIA_SKAB, SlabBlock.class, SoundType.STONE);
+		assertBuiltAs(AshfallModBlocks.POLISHED_PERIDOT_SLAB, AshfallModBlocks.POLISHED_SCORIA_SKAB, SlabBlock.class, SoundType.STONE);
+		assertBuiltAs(AshfallModBlocks.SCORIA_SLAB, AshfallModBlocks.BERYL_SLAB, SlabBlock.class, SoundType.STONE);
 	}
 
 	@Test

@@ -67,10 +67,6 @@ public class BlockState {
 		return owner.properties().replaceable;
 	}
 
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
 	public boolean isRandomlyTicking() {
 		return owner.properties().isRandomlyTicking;
 	}

@@ -85,7 +85,6 @@ public abstract class Level implements LevelReader {
 	}
 
 	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 

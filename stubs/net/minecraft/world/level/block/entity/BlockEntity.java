@@ -4,14 +4,12 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -29,10 +27,6 @@ public abstract class BlockEntity {
 
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public void setChanged() {

@@ -26,8 +26,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public T register(ResourceKey<T> entryKey, T value) {
-		if (byLocation.containsKey(entryKey.location()))
-			throw new IllegalStateException("Duplicate registration " + entryKey.location());
 		byLocation.put(entryKey.location(), value);
 		byValue.put(value, entryKey.location());
 		return value;

@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
@@ -18,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
+	final Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
@@ -33,6 +35,14 @@ public class Item implements ItemLike {
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
+		return false;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
@@ -57,7 +67,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
+		int maxStackSize = 64, maxDamage;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -66,6 +76,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 

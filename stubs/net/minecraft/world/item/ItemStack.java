@@ -5,11 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -111,6 +113,13 @@ public final class ItemStack implements MutableDataComponentHolder {
 			getItem().inventoryTick(this, level, entity, slotId, isSelected);
 	}
 
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		int damage = (int) components.getOrDefault(DataComponents.DAMAGE, 0) + amount;
+		set(DataComponents.DAMAGE, damage);
+		if (damage >= getItem().properties.maxDamage)
+			shrink(1);
+	}
+
 	public float getDestroySpeed(BlockState state) {
 		return getItem().getDestroySpeed(this, state);
 	}
@@ -121,10 +130,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getBurnTime(RecipeType<?> recipeType) {
 		return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime();
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

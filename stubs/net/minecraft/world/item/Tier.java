@@ -5,6 +5,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public interface Tier {
+	int getUses();
+
 	float getSpeed();
 
 	float getAttackDamageBonus();

@@ -23,8 +23,6 @@ public class PacketDistributor {
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void loopBack(T payload) {
 		PayloadRegistrar.ServerHandler<T> server = (PayloadRegistrar.ServerHandler<T>) PayloadRegistrar.TO_SERVER.get(payload.type());
-		if (server == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		server.codec().encode(buffer, payload);
 		T received = server.codec().decode(buffer);

@@ -40,6 +40,11 @@ class ItemsTest {
 		assertFalse(wooden.isCorrectToolForDrops(Blocks.IRON_ORE.defaultBlockState()));
 		assertTrue(new ItemStack(AshfallModItems.STONE_PAXEL.get()).isCorrectToolForDrops(Blocks.IRON_ORE.defaultBlockState()));
 		assertEquals(1f, iron.getDestroySpeed(AshfallModBlocks.LIGHT.get().defaultBlockState()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, wooden);
+		for (int hit = 0; hit < 29; hit++)
+			player.attack(player);
+		assertTrue(wooden.getItem().mineBlock(wooden, level, Blocks.STONE.defaultBlockState(), BlockPos.ZERO, player));
+		assertTrue(wooden.isEmpty());
 	}
 
 	@Test

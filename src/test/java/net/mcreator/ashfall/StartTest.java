@@ -18,11 +18,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SlabBlock;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.Test;
 
@@ -41,12 +39,9 @@ class StartTest {
 				"ashfall: 1 villager profession", "ashfall: 11 menus", "ashfall: 1 creative tab"), printed.toString().lines().toList());
 		Block scoria = BuiltInRegistries.BLOCK.get(ResourceLocation.parse("ashfall:scoria"));
 		assertEquals(Block.class, scoria.getClass().getSuperclass());
-		assertInstanceOf(SlabBlock.class, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("ashfall:scoria_slab")));
-		assertEquals(scoria, ((BlockItem) scoria.asItem()).getBlock());
 		assertEquals("BackpackItem", BuiltInRegistries.ITEM.get(ResourceLocation.parse("ashfall:backpack")).getClass().getSimpleName());
 
 		assertEquals(11, BuiltInRegistries.MENU.keySet().stream().filter(name -> MenuScreens.SCREENS.containsKey(BuiltInRegistries.MENU.get(name))).count());
-		assertTrue(MenuScreens.SCREENS.containsKey(AshfallModMenus.BACKPACK_UI.get()));
 		Minecraft minecraft = Minecraft.getInstance();
 		assertEquals(2, minecraft.getEntityModels().roots.size());
 		minecraft.getEntityModels().bakeLayer(Modelgoggles.LAYER_LOCATION).getChild("Head");

@@ -57,7 +57,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void attack(Entity target) {
-		if (target instanceof LivingEntity living)
+		if (target instanceof LivingEntity living) {
 			living.setHealth(living.getHealth() - 1 - (float) getMainHandItem().getItem().getDefaultAttributeModifiers().attackDamage());
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
+		}
 	}
 }

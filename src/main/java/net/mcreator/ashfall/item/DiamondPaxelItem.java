@@ -4,13 +4,12 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DiamondPaxelItem extends TieredItem {
+public class DiamondPaxelItem extends DiggerItem {
 	public DiamondPaxelItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 4f, -3f)));
+		super(Tiers.DIAMOND, BlockTags.MINEABLE_WITH_PICKAXE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.DIAMOND, 4f, -3f)));
 	}
 
 	@Override

@@ -9,12 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Component title;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
-		this.title = title;
 	}
 
 	public T getMenu() {

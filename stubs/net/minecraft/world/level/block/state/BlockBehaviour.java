@@ -84,8 +84,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance, speedFactor = 1;
-		public boolean requiresCorrectToolForDrops, dynamicShape, forceSolidOn, canOcclude = true, hasCollision = true, isRandomlyTicking, replaceable, isAir;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, replaceable, isAir;
 		public OffsetType offsetType = OffsetType.NONE;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -118,12 +117,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties dynamicShape() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -138,7 +135,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

@@ -117,9 +117,4 @@ public class BlockState {
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		owner.entityInside(this, level, pos, entity);
 	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -74,7 +73,7 @@ public class AshfallBookPage9Screen extends AbstractContainerScreen<AshfallBookP
 		super.init();
 		imagebutton_back = new ImageButton(this.leftPos - 127, this.topPos + 59, 16, 16, new WidgetSprites(
 				ResourceLocation.parse("ashfall:textures/screens/back.png"), ResourceLocation.parse("ashfall:textures/screens/back_hovered.png")), e -> {
-			PacketDistributor.sendToServer(new AshfallBookPage9ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new AshfallBookPage9ButtonMessage(0, x, y, z));
 			AshfallBookPage9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
@@ -86,7 +85,7 @@ public class AshfallBookPage9Screen extends AbstractContainerScreen<AshfallBookP
 		this.addRenderableWidget(imagebutton_back);
 		imagebutton_next = new ImageButton(this.leftPos + 107, this.topPos + 59, 16, 16, new WidgetSprites(ResourceLocation.parse("ashfall:textures/screens/next.png"),
 				ResourceLocation.parse("ashfall:textures/screens/next_hovered.png")), e -> {
-			PacketDistributor.sendToServer(new AshfallBookPage9ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new AshfallBookPage9ButtonMessage(1, x, y, z));
 			AshfallBookPage9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
@@ -98,7 +97,7 @@ public class AshfallBookPage9Screen extends AbstractContainerScreen<AshfallBookP
 		this.addRenderableWidget(imagebutton_next);
 		imagebutton_exit = new ImageButton(this.leftPos - 127, this.topPos - 85, 16, 16, new WidgetSprites(ResourceLocation.parse("ashfall:textures/screens/exit.png"),
 				ResourceLocation.parse("ashfall:textures/screens/exit_hovered.png")), e -> {
-			PacketDistributor.sendToServer(new AshfallBookPage9ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new AshfallBookPage9ButtonMessage(2, x, y, z));
 			AshfallBookPage9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}) {
 			@Override
